@@ -29,6 +29,5 @@ public class DespawnManager {
         //The send message method gives a chest despawn message to the player
         player.sendMessage(ChatColor.translateAlternateColorCodes('&', despawnMessage));
         time = plugin.getConfig().getInt("chest-despawn.time");
-        time = plugin.getConfig().getInt("chest-despawn.time");
     }
 }
